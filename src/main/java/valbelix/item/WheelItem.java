@@ -1,0 +1,13 @@
+package valbelix.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class WheelItem extends Item {
+	/**
+	 * No overrides; the property chain alone configures it.
+	 */
+	public WheelItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
