@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's Direction.
+package net.minecraft.core;
+
+public enum Direction {
+	NORTH, SOUTH, WEST, EAST, UP, DOWN
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's MobEffects.
+package net.minecraft.world.effect;
+
+public class MobEffects {
+	public static final MobEffect f_19597_ = new MobEffect("slowness");
+	public static final MobEffect f_19612_ = new MobEffect("hunger");
+	public static final MobEffect f_19614_ = new MobEffect("poison");
+}
