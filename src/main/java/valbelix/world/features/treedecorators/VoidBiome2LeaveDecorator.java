@@ -77,8 +77,7 @@ public class VoidBiome2LeaveDecorator extends LeaveVineDecorator {
 	}
 
 	private static void addVine(BlockPos pos, Direction direction, TreeDecorator.Context context) {
-		// The first block keeps the default state. Only the blocks below it pass through oriented.
-		context.m_226061_(pos, Blocks.f_50626_.m_49966_());
+		context.m_226061_(pos, oriented(Blocks.f_50626_.m_49966_(), direction));
 		int i = 4;
 		// At most four more blocks are placed, so a column is never longer than five. It stops
 		// early where m_226059_ fails.
