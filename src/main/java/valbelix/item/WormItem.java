@@ -11,7 +11,7 @@ import net.minecraft.world.level.Level;
 
 public class WormItem extends Item {
 	public WormItem() {
-		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON).m_41489_((new FoodProperties.Builder()).m_38760_(4).m_38758_(0.3F).m_38765_().m_38757_().m_38767_()));
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON).m_41489_(new FoodProperties.Builder().m_38760_(4).m_38758_(0.3F).m_38765_().m_38757_().m_38767_()));
 	}
 
 	@Override
@@ -19,9 +19,6 @@ public class WormItem extends Item {
 		// The parent result is taken first and returned unchanged, so the procedure can't replace
 		// the returned stack.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Runs for any LivingEntity, not only players.
 		WormPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
