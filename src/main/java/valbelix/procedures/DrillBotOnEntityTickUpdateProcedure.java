@@ -11,7 +11,7 @@ public class DrillBotOnEntityTickUpdateProcedure {
 		if (entity == null)
 			return;
 		// Tame bots lose the f_19597_ effect every tick. Untamed ones get it reapplied every tick.
-		if ((entity instanceof TamableAnimal _tamIsTame ? _tamIsTame.m_21824_() : false) == true) {
+		if (entity instanceof TamableAnimal _tamable && _tamable.m_21824_()) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(MobEffects.f_19597_);
 		} else {

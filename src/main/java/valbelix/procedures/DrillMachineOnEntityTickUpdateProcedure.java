@@ -26,7 +26,7 @@ public class DrillMachineOnEntityTickUpdateProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		if (entity.m_20160_() == true) {
+		if (entity.m_20160_()) {
 			// The six ranges of m_146908_ do not overlap, so at most one branch clears blocks per
 			// tick. Exactly 45 and -45 fall in no range, nor do values outside -180 to 180, so
 			// those ticks clear nothing.
