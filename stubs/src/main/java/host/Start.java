@@ -1,4 +1,4 @@
-// Stand-in for Forge and the game: loads the mod as Forge does, then runs each job once and prints what it did.
+// Stand-in for Forge and the game: loads the mod as Forge does, then uses each part of the mod once and prints what it did.
 package host;
 
 import java.io.File;
@@ -77,23 +77,23 @@ public class Start {
 	@SuppressWarnings("unchecked")
 	public static void main(String[] args) throws Exception {
 		load();
-		REGISTRIES.forEach((key, entries) -> System.out.println("1. registered " + key.name() + ": " + entries.keySet()));
+		REGISTRIES.forEach((key, entries) -> System.out.println("registered " + key.name() + ": " + entries.keySet()));
 		CreativeModeTab tab = get(Registries.f_279569_, "mfuture");
-		System.out.println("2. tab " + tab.title().key() + ", lang file " + new String(Start.class.getResourceAsStream("/assets/" + modid + "/lang/en_us.json").readAllBytes()).trim() + ", icon "
+		System.out.println("tab " + tab.title().key() + ", lang file " + new String(Start.class.getResourceAsStream("/assets/" + modid + "/lang/en_us.json").readAllBytes()).trim() + ", icon "
 				+ name(tab.icon().get().item) + ", search bar " + tab.searchBar() + ", entries " + contents(tab).stream().map(Start::name).toList());
 		for (Field field : CreativeModeTabs.class.getFields()) {
 			ResourceKey<CreativeModeTab> key = (ResourceKey<CreativeModeTab>) field.get(null);
-			System.out.println("3. vanilla tab " + key.name() + " gets " + contents(key).stream().map(Start::name).toList());
+			System.out.println("vanilla tab " + key.name() + " gets " + contents(key).stream().map(Start::name).toList());
 		}
 		REGISTRIES.get(ForgeRegistries.ITEMS).forEach((name, item) -> {
 			Item.Properties properties = ((Item) item).properties;
-			System.out.println("4. " + name + ": " + item.getClass().getSimpleName() + ", stack " + properties.stackSize + ", " + properties.rarity + (properties.fireResistant ? ", fire resistant" : ""));
+			System.out.println(name + ": " + item.getClass().getSimpleName() + ", stack " + properties.stackSize + ", " + properties.rarity + (properties.fireResistant ? ", fire resistant" : ""));
 		});
 		Level level = new Level(false);
 		Item worm = get(ForgeRegistries.ITEMS, "worm");
 		LivingEntity eater = new LivingEntity(null, level);
 		worm.m_5922_(new ItemStack(worm), level, eater);
-		System.out.println("5. worm " + worm.properties.food + "; the eater gets " + eater.effects.values());
+		System.out.println("worm " + worm.properties.food + "; the eater gets " + eater.effects.values());
 		Block stone = get(ForgeRegistries.BLOCKS, "void_stone");
 		for (int i = 0; i < 6; i++)
 			level.blocks.put(new BlockPos(-1, i % 2, i / 2 - 1), stone.m_49966_());
@@ -101,25 +101,25 @@ public class Start {
 		machine.yaw = 90;
 		machine.rider = eater;
 		machine.m_8119_();
-		System.out.println("6. a drill machine with a rider at 0 0 0, yaw 90, before a 3x2 wall at x -1: left " + level.blocks.keySet() + ", dropped " + level.drops.size() + " void_stone at 0 0 0");
+		System.out.println("a drill machine with a rider at 0 0 0, yaw 90, before a 3x2 wall at x -1: left " + level.blocks.keySet() + ", dropped " + level.drops.size() + " void_stone at 0 0 0");
 		TamableAnimal bot = (TamableAnimal) ((EntityType<?>) get(ForgeRegistries.ENTITY_TYPES, "drill_bot")).m_20615_(level);
 		for (boolean tame : new boolean[] {false, true}) {
 			bot.m_7105_(tame);
 			bot.m_8119_();
-			System.out.println("7. drill bot, tame " + tame + ", after a tick: " + bot.effects.values());
+			System.out.println("drill bot, tame " + tame + ", after a tick: " + bot.effects.values());
 		}
 		List<BlockPos> tree = List.of(new BlockPos(0, 9, 0));
 		for (Object type : REGISTRIES.get(ForgeRegistries.Keys.TREE_DECORATOR_TYPES).values()) {
 			Level forest = new Level(false);
 			((TreeDecorator) ((TreeDecoratorType<?>) type).codec().decode()).m_214187_(new TreeDecorator.Context(forest, new RandomSource(5), tree, tree));
-			System.out.println("8. " + name(type) + " on a one-block tree at 0 9 0, seed 5: vines at " + forest.blocks.keySet());
+			System.out.println(name(type) + " on a one-block tree at 0 9 0, seed 5: vines at " + forest.blocks.keySet());
 		}
 		for (String name : List.of("drill", "launcherrr", "portal_gun")) {
 			Item item = get(ForgeRegistries.ITEMS, name);
 			item.initializeClient(extensions -> extensions.getCustomRenderer().m_108829_(new ItemStack(item)));
-			System.out.println("9. " + name + " rendered: its geo, animation and texture files were found");
+			System.out.println(name + " rendered: its geo, animation and texture files were found");
 		}
 		for (String name : List.of("void_worm_spawn_egg", "glob_spawn_egg"))
-			System.out.println("10. " + name + " spawns " + ((ForgeSpawnEggItem) get(ForgeRegistries.ITEMS, name)).m_43228_().m_20615_(level).getClass().getSimpleName());
+			System.out.println(name + " spawns " + ((ForgeSpawnEggItem) get(ForgeRegistries.ITEMS, name)).m_43228_().m_20615_(level).getClass().getSimpleName());
 	}
 }
